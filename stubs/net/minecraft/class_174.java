@@ -1,0 +1,6 @@
+// Stand-in for Criteria.
+package net.minecraft;
+
+public final class class_174 {
+	public static final class_4711 field_24478 = new class_4711();
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataProvider.
+package net.minecraft;
+
+public interface class_2405 {
+	void run();
+
+	default String method_10321() {
+		return getClass().getSimpleName();
+	}
+}

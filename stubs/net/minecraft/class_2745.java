@@ -1,0 +1,6 @@
+// Stand-in for ChestType.
+package net.minecraft;
+
+public enum class_2745 {
+	field_12569, LEFT, RIGHT
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScreenHandlerType.
+package net.minecraft;
+
+public class class_3917<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ForgingSlotsManager.
+package net.minecraft;
+
+public class class_8047 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ItemDisplayContext.
+package net.minecraft;
+
+public enum class_811 {
+	NONE
+}
