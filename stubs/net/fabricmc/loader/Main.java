@@ -30,7 +30,6 @@ import org.slf4j.LoggerFactory;
 public final class Main {
 	private static final Logger LOGGER = LoggerFactory.getLogger("loader");
 	private static final List<JsonObject> MODS = new ArrayList<>();
-	private static boolean initialized;
 	public static Map<class_2960, class_10515<?>> bakedItemModels;
 
 	public static void main(String[] args) throws Exception {
@@ -44,6 +43,7 @@ public final class Main {
 	public static synchronized void start() throws Exception {
 		initialize();
 		if (bakedItemModels == null) {
+			run("main", ModInitializer.class, ModInitializer::onInitialize);
 			run("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
 			bakedItemModels = class_10517.bakeItemDefinitions(new class_10515.class_11695(new class_5599(), new class_11701()));
 			bakedItemModels.forEach((id, renderer) -> LOGGER.info("Baked item model {}: {}", id, renderer.getClass().getSimpleName()));
@@ -59,7 +59,7 @@ public final class Main {
 	}
 
 	private static void initialize() throws Exception {
-		if (initialized) {
+		if (!MODS.isEmpty()) {
 			return;
 		}
 		List<String> mixinConfigs = new ArrayList<>();
@@ -73,8 +73,6 @@ public final class Main {
 			}
 		}
 		((TransformingClassLoader) ClassLoader.getSystemClassLoader()).startMixin(mixinConfigs);
-		initialized = true;
-		run("main", ModInitializer.class, ModInitializer::onInitialize);
 	}
 
 	private static <T> void run(String key, Class<T> type, Consumer<T> call) throws ReflectiveOperationException {

@@ -1,12 +1,10 @@
-// Stand-in for Fabric Loader's class loading: the system class loader, passing class-path folder classes through Mixin.
+// Stand-in for Fabric Loader's class loading: the system class loader; Mixin transforms each class it reads from a class-path folder.
 package net.fabricmc.loader;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
+import java.net.URL;
 import java.util.List;
 
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
@@ -17,16 +15,10 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
 public class TransformingClassLoader extends ClassLoader {
-	private final List<Path> folders = new ArrayList<>();
 	private volatile IMixinTransformer transformer;
 
 	public TransformingClassLoader(ClassLoader parent) {
 		super(parent);
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			if (new File(entry).isDirectory()) {
-				folders.add(Path.of(entry));
-			}
-		}
 	}
 
 	public void startMixin(List<String> configs) throws ReflectiveOperationException {
@@ -58,16 +50,14 @@ public class TransformingClassLoader extends ClassLoader {
 	}
 
 	private byte[] read(String name) throws ClassNotFoundException {
-		for (Path folder : folders) {
-			Path file = folder.resolve(name.replace('.', '/') + ".class");
-			if (Files.isRegularFile(file)) {
-				try {
-					return Files.readAllBytes(file);
-				} catch (IOException e) {
-					throw new ClassNotFoundException(name, e);
-				}
-			}
+		URL url = getParent().getResource(name.replace('.', '/') + ".class");
+		if (url == null || !url.getProtocol().equals("file")) {
+			return null;
 		}
-		return null;
+		try (InputStream in = url.openStream()) {
+			return in.readAllBytes();
+		} catch (IOException e) {
+			throw new ClassNotFoundException(name, e);
+		}
 	}
 }
