@@ -1,18 +1,12 @@
 // Stand-in for TagKey: members are read from data/<ns>/tags/ on the class path.
 package net.minecraft;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Main;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
@@ -25,22 +19,15 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 
 	private static Set<String> entries(String folder, class_2960 tag) {
 		Set<String> entries = new HashSet<>();
-		try {
-			String path = "data/" + tag.namespace() + "/tags/" + folder + "/" + tag.path() + ".json";
-			for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources(path))) {
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						String id = value.getAsString();
-						if (id.startsWith("#")) {
-							entries.addAll(entries(folder, class_2960.parse(id.substring(1))));
-						} else {
-							entries.add(id);
-						}
-					}
+		for (JsonObject file : Main.readJson("data/" + tag.namespace() + "/tags/" + folder + "/" + tag.path() + ".json")) {
+			for (JsonElement value : file.getAsJsonArray("values")) {
+				String id = value.getAsString();
+				if (id.startsWith("#")) {
+					entries.addAll(entries(folder, class_2960.parse(id.substring(1))));
+				} else {
+					entries.add(id);
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		return entries;
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Fabric Loader's start: reads fabric.mod.json, starts Mixin, runs the entrypoints.
 package net.fabricmc.loader;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -63,16 +65,27 @@ public final class Main {
 			return;
 		}
 		List<String> mixinConfigs = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("fabric.mod.json"))) {
-			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-				MODS.add(mod);
-				if (mod.has("mixins")) {
-					mod.getAsJsonArray("mixins").forEach(config -> mixinConfigs.add(config.getAsString()));
-				}
+		for (JsonObject mod : readJson("fabric.mod.json")) {
+			MODS.add(mod);
+			if (mod.has("mixins")) {
+				mod.getAsJsonArray("mixins").forEach(config -> mixinConfigs.add(config.getAsString()));
 			}
 		}
 		((TransformingClassLoader) ClassLoader.getSystemClassLoader()).startMixin(mixinConfigs);
+	}
+
+	public static List<JsonObject> readJson(String path) {
+		List<JsonObject> files = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources(path))) {
+				try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					files.add(JsonParser.parseReader(reader).getAsJsonObject());
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return files;
 	}
 
 	private static <T> void run(String key, Class<T> type, Consumer<T> call) throws ReflectiveOperationException {
