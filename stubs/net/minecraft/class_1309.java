@@ -48,8 +48,8 @@ public class class_1309 extends class_1297 {
 	public void damage(class_1282 source, float amount) {
 		lastDamageSource = source;
 		health -= amount;
-		class_1799 protector = method_6047().method_57826(class_9334.field_54274) ? method_6047() : method_6079();
 		if (health <= 0 && allowDeath(source, amount)) {
+			class_1799 protector = method_6047().method_57826(class_9334.field_54274) ? method_6047() : method_6079();
 			if (protector.method_57826(class_9334.field_54274)) {
 				protector.count--;
 				health = 1.0F;

@@ -20,12 +20,12 @@ public class class_1799 {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean method_7960() {
 		return count <= 0 || item == class_1802.AIR;
 	}
 
 	public class_1792 method_7909() {
-		return isEmpty() ? class_1802.AIR : item;
+		return method_7960() ? class_1802.AIR : item;
 	}
 
 	public int method_7919() {

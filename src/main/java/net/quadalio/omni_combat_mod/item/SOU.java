@@ -2,9 +2,6 @@ package net.quadalio.omni_combat_mod.item;
 
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.minecraft.class_10216;
@@ -16,13 +13,16 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1814;
 import net.minecraft.class_1819;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3489;
+import net.minecraft.class_3738;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.class_8103;
 import net.minecraft.class_9307;
 import net.minecraft.class_9334;
+import net.minecraft.server.MinecraftServer;
 
 public class SOU extends class_1819 {
 
@@ -63,8 +63,7 @@ public class SOU extends class_1819 {
             boolean hasSOU = mainhand || offhand;
             boolean hasTotem = player.method_6047().method_7909().equals(class_1802.field_8288);
             if (hasSOU && !hasTotem) {
-                // A new executor is created for every qualifying death.
-                ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+                MinecraftServer server = ((class_3218) player.method_73183()).method_8503();
                 // 复制一个新的shield以避免出问题
                 class_1799 shield = new class_1799(class_1802.field_8255);
                 // 取持有的SOU
@@ -72,17 +71,18 @@ public class SOU extends class_1819 {
                 // The new shield keeps the SOU's field_49633 component and its current damage.
                 shield.method_57379(class_9334.field_49633, sou.method_58657());
                 shield.method_7974(sou.method_7919());
-                // The swap runs on the scheduler thread about 1 ms later, after this callback has
-                // already returned.
-                scheduler.schedule(() -> {
+                // The swap runs as a task on the server thread after this death has been processed,
+                // and only once the SOU has been used up to save the player.
+                server.method_18858(new class_3738(server.method_3780(), () -> {
+                    if (!sou.method_7960()) {
+                        return;
+                    }
                     if (mainhand) {
                         player.method_31548().method_67531(shield); // 主手
                     } else {
                         player.method_31548().method_5447(40, shield); // 副手
                     }
-                }, 1, TimeUnit.MILLISECONDS);
-                // 已排定的任务仍会执行，之后释放线程
-                scheduler.shutdown();
+                }));
             }
             // Death is never cancelled here.
             return true; // 允许玩家死亡

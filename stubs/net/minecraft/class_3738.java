@@ -1,0 +1,5 @@
+// Stand-in for ServerTask.
+package net.minecraft;
+
+public record class_3738(int creationTicks, Runnable runnable) {
+}
