@@ -58,7 +58,7 @@ public class SOU extends class_1819 {
         ServerPlayerEvents.ALLOW_DEATH.register((player, damageSource, damageAmount) -> {
             // 主手或副手持有SOU且主手没有不死图腾时，换回普通盾牌
             boolean mainhand = player.method_6047().method_7909() instanceof SOU;
-            // hasTotem looks only at the main hand, so a main-hand SOU always converts.
+            // hasTotem looks only at the main hand, so a totem never holds back a main-hand SOU.
             boolean offhand = player.method_6079().method_7909() instanceof SOU;
             boolean hasSOU = mainhand || offhand;
             boolean hasTotem = player.method_6047().method_7909().equals(class_1802.field_8288);
