@@ -30,7 +30,7 @@ public abstract class MasRepair extends class_4861 {
 
     /**
      * Runs just before method_7974 is called inside method_24928. Local indices 11 and 12 must
-     * match that method's level cost and amount variables.
+     * match that method's count of right-hand items used and the damage after this step.
      */
     @Inject(
             method = "method_24928",
@@ -38,7 +38,7 @@ public abstract class MasRepair extends class_4861 {
                     value = "INVOKE",
                     target = "Lnet/minecraft/class_1799;method_7974(I)V"
             ))
-    public void UpdateResult(CallbackInfo ci, @Local(index = 11) LocalIntRef levelCost, @Local(index = 12) int amount) {
+    public void updateResult(CallbackInfo ci, @Local(index = 11) LocalIntRef itemsUsed, @Local(index = 12) int damage) {
         class_1799 left = this.method_7611(0).method_7677();
         class_1799 right = this.method_7611(1).method_7677();
 
@@ -47,10 +47,10 @@ public abstract class MasRepair extends class_4861 {
         boolean isMAS = left.method_31573(ModTags.Items.MASES);
         boolean isHeavyCore = right.method_31574(class_1802.field_49813);
 
-        // Only a positive amount triggers this. The level cost is then forced to -1 for this left
-        // and right pairing.
-        if (isMAS && isHeavyCore && amount > 0) {
-            levelCost.set(-1);
+        // Only damage left after this step triggers this. The count of items used is then forced to
+        // -1 for this left and right pairing, so one core repairs until no damage is left.
+        if (isMAS && isHeavyCore && damage > 0) {
+            itemsUsed.set(-1);
         }
     }
 }
