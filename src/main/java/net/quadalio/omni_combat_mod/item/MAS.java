@@ -1,6 +1,5 @@
 package net.quadalio.omni_combat_mod.item;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -85,17 +84,17 @@ public class MAS extends class_1792 {
         return class_9285.method_57480()
                 .method_57487(
                         class_5134.field_23721,
-                        new class_1322(field_8006, (double) attackDamage, class_1322.class_1323.field_6328),
+                        new class_1322(field_8006, attackDamage, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(field_8001, (double) attackSpeed, class_1322.class_1323.field_6328),
+                        new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
                         class_5134.field_51577,
-                        new class_1322(class_2960.method_60656("sweeping_damage_ratio"), (double) 0.25, class_1322.class_1323.field_6328),
+                        new class_1322(class_2960.method_60656("sweeping_damage_ratio"), 0.25, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57486();
@@ -147,8 +146,8 @@ public class MAS extends class_1792 {
                     class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
                 }
 
-                world.method_8652(blockPos, (class_2680)optional.get(), 11);
-                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, (class_2680)optional.get()));
+                world.method_8652(blockPos, optional.get(), 11);
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional.get()));
                 if (playerEntity != null) {
                     // Durability is spent only when a player is present, one point per strip.
                     itemStack.method_7970(1, playerEntity, context.method_20287().method_73186());
@@ -181,7 +180,7 @@ public class MAS extends class_1792 {
             } else {
                 // This lookup keeps the other properties through method_34725, unlike
                 // STRIPPED_BLOCKS, which only carries the axis.
-                Optional<class_2680> optional3 = Optional.ofNullable((class_2248)((BiMap)class_5953.field_29561.get()).get(state.method_26204())).map((block) -> {
+                Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map((block) -> {
                     return block.method_34725(state);
                 });
                 if (optional3.isPresent()) {
@@ -213,8 +212,8 @@ public class MAS extends class_1792 {
      * Copies only field_11459, so every key and value in STRIPPED_BLOCKS must carry that property.
      */
     private Optional<class_2680> getStrippedState(class_2680 state) {
-        return Optional.ofNullable((class_2248)STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-            return block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351)state.method_11654(class_2465.field_11459));
+        return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
+            return block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
         });
     }
 
@@ -263,8 +262,7 @@ public class MAS extends class_1792 {
     @Override
     public float method_58403(class_1297 target, float baseAttackDamage, class_1282 damageSource) {
         // Only a living attacker can earn bonus damage, and everything else gets 0.
-        if (damageSource.method_5526() instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)damageSource.method_5526();
+        if (damageSource.method_5526() instanceof class_1309 livingEntity) {
             if (!shouldDealAdditionalDamage(livingEntity)) {
                 return 0.0F;
             } else {
@@ -280,8 +278,8 @@ public class MAS extends class_1792 {
                 }
                 // Only on a server world is the enchantment value added, multiplied by
                 // fallDistance. For example, a value of 0.5 at a fall of 10 adds 5.
-                return livingEntity.method_73183() instanceof class_3218 ?
-                        (float) (baseDamage + (double) class_1890.method_60160((class_3218) livingEntity.method_73183(), livingEntity.method_59958(), target, damageSource, 0.0F) * fallDistance) :
+                return livingEntity.method_73183() instanceof class_3218 serverWorld ?
+                        (float) (baseDamage + class_1890.method_60160(serverWorld, livingEntity.method_59958(), target, damageSource, 0.0F) * fallDistance) :
                         (float) baseDamage;
             }
         } else {
@@ -312,15 +310,14 @@ public class MAS extends class_1792 {
     private static void knockbackNearbyEntities(class_1937 world, class_1297 attacker, class_1297 attacked) {
         // Radius 750 around the struck entity's block position.
         world.method_20290(2013, attacked.method_23312(), 750);
-        world.method_8390(class_1309.class, attacked.method_5829().method_1014((double)KNOCKBACK_RANGE), getKnockbackPredicate(attacker, attacked)).forEach((targetEntity) -> {
+        world.method_8390(class_1309.class, attacked.method_5829().method_1014(KNOCKBACK_RANGE), getKnockbackPredicate(attacker, attacked)).forEach((targetEntity) -> {
             class_243 vec3d = targetEntity.method_73189().method_1020(attacked.method_73189());
             double d = getKnockback(attacker, targetEntity, vec3d);
             class_243 vec3d2 = vec3d.method_1029().method_1021(d);
             // Non-positive strength skips the push entirely, including the velocity packet.
             if (d > 0.0D) {
                 targetEntity.method_5762(vec3d2.field_1352, KNOCKBACK_POWER, vec3d2.field_1350);
-                if (targetEntity instanceof class_3222) {
-                    class_3222 serverPlayerEntity = (class_3222)targetEntity;
+                if (targetEntity instanceof class_3222 serverPlayerEntity) {
                     serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
                 }
             }
@@ -346,10 +343,10 @@ public class MAS extends class_1792 {
     private static double getKnockback(class_1297 attacker, class_1309 attacked, class_243 distance) {
         // Strength drops linearly to 0 at 3.5 blocks. For example, at 1.5 blocks after a fall of
         // 6: (3.5 − 1.5) × 0.7 × 2 = 2.8.
-        double d = (KNOCKBACK_RANGE - distance.method_1033()) * KNOCKBACK_POWER * (double)(attacker.field_6017 > HEAVY_SMASH_SOUND_FALL_DISTANCE_THRESHOLD ? 2 : 1);
+        double d = (KNOCKBACK_RANGE - distance.method_1033()) * KNOCKBACK_POWER * (attacker.field_6017 > HEAVY_SMASH_SOUND_FALL_DISTANCE_THRESHOLD ? 2 : 1);
         // Scaled by one minus the target's field_23718 attribute, so a value of 1 or more cancels
         // the push.
-        return d * (double)(1.0F - attacked.method_45325(class_5134.field_23718));
+        return d * (1.0F - attacked.method_45325(class_5134.field_23718));
     }
     static {
         // Guava's build() throws on a duplicate key, so each log type may appear only once.
