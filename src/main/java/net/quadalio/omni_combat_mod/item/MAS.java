@@ -69,7 +69,7 @@ public class MAS extends class_1792 {
      * Used twice: fall distances above 5 pick the heavier smash sound and double knockback
      * strength.
      */
-    private static final float HEAVY_SMASH_SOUND_FALL_DISTANCE_THRESHOLD = 5.0F;
+    private static final float HEAVY_SMASH_FALL_DISTANCE_THRESHOLD = 5.0F;
     /**
      * Used both to grow the search box and as the radius check in the predicate, so the box
      * corners fall outside the circle.
@@ -104,7 +104,7 @@ public class MAS extends class_1792 {
     public static class_1792.class_1793 SET_SETTINGS(String path,float attackDamage, float attackSpeed, class_9886 toolMaterial) {
         // path must equal the name ModItems passes to registerItems, which it does by passing the
         // same string to both.
-        class_1792.class_1793 BASE_SETTINGS = new class_1792.class_1793()
+        class_1792.class_1793 settings = new class_1792.class_1793()
                 .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("omni_combat_mod", path)))
                 .method_7894(class_1814.field_8904)
                 .method_57348(createAttributeModifiers(attackDamage,attackSpeed))
@@ -115,9 +115,9 @@ public class MAS extends class_1792 {
                 .method_61647(ModTags.Items.MAS_REPAIR); // 修复材料是对应的MAS_REPAIR修复
         // Only the material NETHERITE_MAS is built with gets this.
         if (toolMaterial == class_9886.field_52590) {
-            BASE_SETTINGS.method_24359(); // 证书（MAS）是否防火
+            settings.method_24359(); // 证书（MAS）是否防火
         }
-        return BASE_SETTINGS;
+        return settings;
     }
 
     public MAS(class_1792.class_1793 settings) {
@@ -135,8 +135,8 @@ public class MAS extends class_1792 {
         if (shouldCancelStripAttempt(context)) {
             return class_1269.field_5811;
         } else {
-            Optional<class_2680> optional = tryStrip(world, blockPos, playerEntity, world.method_8320(blockPos));
-            if (optional.isEmpty()) {
+            Optional<class_2680> strippedState = tryStrip(world, blockPos, playerEntity, world.method_8320(blockPos));
+            if (strippedState.isEmpty()) {
                 return class_1269.field_5811;
             } else {
                 class_1799 itemStack = context.method_8041();
@@ -146,8 +146,8 @@ public class MAS extends class_1792 {
                     class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
                 }
 
-                world.method_8652(blockPos, optional.get(), 11);
-                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional.get()));
+                world.method_8652(blockPos, strippedState.get(), 11);
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, strippedState.get()));
                 if (playerEntity != null) {
                     // Durability is spent only when a player is present, one point per strip.
                     itemStack.method_7970(1, playerEntity, context.method_20287().method_73186());
@@ -168,24 +168,24 @@ public class MAS extends class_1792 {
      * and the second and third also send their own event id, 3005 or 3004.
      */
     private Optional<class_2680> tryStrip(class_1937 world, class_2338 pos, @Nullable class_1657 player, class_2680 state) {
-        Optional<class_2680> optional = this.getStrippedState(state);
-        if (optional.isPresent()) {
+        Optional<class_2680> stripped = this.getStrippedState(state);
+        if (stripped.isPresent()) {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-            return optional;
+            return stripped;
         } else {
-            Optional<class_2680> optional2 = class_5955.method_34735(state);
-            if (optional2.isPresent()) {
+            Optional<class_2680> scraped = class_5955.method_34735(state);
+            if (scraped.isPresent()) {
                 strip(world, pos, player, state, class_3417.field_29541, 3005);
-                return optional2;
+                return scraped;
             } else {
                 // This lookup keeps the other properties through method_34725, unlike
                 // STRIPPED_BLOCKS, which only carries the axis.
-                Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map((block) -> {
+                Optional<class_2680> unwaxed = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map((block) -> {
                     return block.method_34725(state);
                 });
-                if (optional3.isPresent()) {
+                if (unwaxed.isPresent()) {
                     strip(world, pos, player, state, class_3417.field_29542, 3004);
-                    return optional3;
+                    return unwaxed;
                 } else {
                     return Optional.empty();
                 }
@@ -201,9 +201,9 @@ public class MAS extends class_1792 {
         // partner position from method_72581.
         if (state.method_26204() instanceof class_2281) {
             if (state.method_11654(class_2281.field_10770) != class_2745.field_12569) {
-                class_2338 blockPos2 = class_2281.method_72581(pos, state);
-                world.method_43276(class_5712.field_28733, blockPos2, class_5712.class_7397.method_43286(player, world.method_8320(blockPos2)));
-                world.method_8444(player, particleLevelEventId, blockPos2, 0);
+                class_2338 partnerPos = class_2281.method_72581(pos, state);
+                world.method_43276(class_5712.field_28733, partnerPos, class_5712.class_7397.method_43286(player, world.method_8320(partnerPos)));
+                world.method_8444(player, particleLevelEventId, partnerPos, 0);
             }
         }
     }
@@ -240,7 +240,7 @@ public class MAS extends class_1792 {
                 if (attacker instanceof class_3222 serverPlayerEntity) {
                     serverPlayerEntity.method_58143(true);
                 }
-                soundEvent = attacker.field_6017 > HEAVY_SMASH_SOUND_FALL_DISTANCE_THRESHOLD ? class_3417.field_49924 : class_3417.field_49785;
+                soundEvent = attacker.field_6017 > HEAVY_SMASH_FALL_DISTANCE_THRESHOLD ? class_3417.field_49924 : class_3417.field_49785;
                 serverWorld.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), soundEvent, attacker.method_5634(), 1.0F, 1.0F);
             } else {
                 serverWorld.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), class_3417.field_49784, attacker.method_5634(), 1.0F, 1.0F);
@@ -311,12 +311,12 @@ public class MAS extends class_1792 {
         // Radius 750 around the struck entity's block position.
         world.method_20290(2013, attacked.method_23312(), 750);
         world.method_8390(class_1309.class, attacked.method_5829().method_1014(KNOCKBACK_RANGE), getKnockbackPredicate(attacker, attacked)).forEach((targetEntity) -> {
-            class_243 vec3d = targetEntity.method_73189().method_1020(attacked.method_73189());
-            double d = getKnockback(attacker, targetEntity, vec3d);
-            class_243 vec3d2 = vec3d.method_1029().method_1021(d);
+            class_243 offset = targetEntity.method_73189().method_1020(attacked.method_73189());
+            double strength = getKnockback(attacker, targetEntity, offset);
+            class_243 push = offset.method_1029().method_1021(strength);
             // Non-positive strength skips the push entirely, including the velocity packet.
-            if (d > 0.0D) {
-                targetEntity.method_5762(vec3d2.field_1352, KNOCKBACK_POWER, vec3d2.field_1350);
+            if (strength > 0.0D) {
+                targetEntity.method_5762(push.field_1352, KNOCKBACK_POWER, push.field_1350);
                 if (targetEntity instanceof class_3222 serverPlayerEntity) {
                     serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
                 }
@@ -327,26 +327,26 @@ public class MAS extends class_1792 {
 
     private static Predicate<class_1309> getKnockbackPredicate(class_1297 attacker, class_1297 attacked) {
         return (entity) -> {
-            boolean bl = !entity.method_7325(); // 不是旁观者
-            boolean bl2 = entity != attacker && entity != attacked; // 不能是自己或攻击对象
-            boolean bl3 = !attacker.method_5722(entity); // 不与攻击者同组
-            boolean bl4 = !(entity instanceof class_1321 tameableEntity && attacked instanceof class_1309 livingEntity && tameableEntity.method_6181() && tameableEntity.method_6171(livingEntity)); // 不击飞被攻击者驯服的动物
-            boolean bl5 = !(entity instanceof class_1531 armorStandEntity && armorStandEntity.method_6912()); // 非装饰站
+            boolean notSpectator = !entity.method_7325(); // 不是旁观者
+            boolean notSelfOrTarget = entity != attacker && entity != attacked; // 不能是自己或攻击对象
+            boolean notTeammate = !attacker.method_5722(entity); // 不与攻击者同组
+            boolean notTargetsPet = !(entity instanceof class_1321 tameableEntity && attacked instanceof class_1309 livingEntity && tameableEntity.method_6181() && tameableEntity.method_6171(livingEntity)); // 不击飞被攻击者驯服的动物
+            boolean notMarker = !(entity instanceof class_1531 armorStandEntity && armorStandEntity.method_6912()); // 非装饰站
             // Squared distance is compared with 3.5² = 12.25.
-            boolean bl6 = attacked.method_5858(entity) <= Math.pow(KNOCKBACK_RANGE, 2.0D); // 在爆炸攻击圆中
-            boolean bl7 = !(entity instanceof class_1657 playerEntity && (playerEntity.method_68878() && playerEntity.method_31549().field_7479)); // 非飞行中的创造模式玩家
+            boolean inRange = attacked.method_5858(entity) <= Math.pow(KNOCKBACK_RANGE, 2.0D); // 在爆炸攻击圆中
+            boolean notFlyingCreative = !(entity instanceof class_1657 playerEntity && (playerEntity.method_68878() && playerEntity.method_31549().field_7479)); // 非飞行中的创造模式玩家
 
-            return bl && bl2 && bl3 && bl4 && bl5 && bl6 && bl7;
+            return notSpectator && notSelfOrTarget && notTeammate && notTargetsPet && notMarker && inRange && notFlyingCreative;
         };
     }
 
     private static double getKnockback(class_1297 attacker, class_1309 attacked, class_243 distance) {
         // Strength drops linearly to 0 at 3.5 blocks. For example, at 1.5 blocks after a fall of
         // 6: (3.5 − 1.5) × 0.7 × 2 = 2.8.
-        double d = (KNOCKBACK_RANGE - distance.method_1033()) * KNOCKBACK_POWER * (attacker.field_6017 > HEAVY_SMASH_SOUND_FALL_DISTANCE_THRESHOLD ? 2 : 1);
+        double strength = (KNOCKBACK_RANGE - distance.method_1033()) * KNOCKBACK_POWER * (attacker.field_6017 > HEAVY_SMASH_FALL_DISTANCE_THRESHOLD ? 2 : 1);
         // Scaled by one minus the target's field_23718 attribute, so a value of 1 or more cancels
         // the push.
-        return d * (1.0F - attacked.method_45325(class_5134.field_23718));
+        return strength * (1.0F - attacked.method_45325(class_5134.field_23718));
     }
     static {
         // Guava's build() throws on a duplicate key, so each log type may appear only once.
