@@ -101,7 +101,7 @@ public class MAS extends class_1792 {
     }
 
     // 静态构造 证书属性
-    public static class_1792.class_1793 SET_SETTINGS(String path,float attackDamage, float attackSpeed, class_9886 toolMaterial) {
+    public static class_1792.class_1793 createSettings(String path,float attackDamage, float attackSpeed, class_9886 toolMaterial) {
         // path must equal the name ModItems passes to registerItems, which it does by passing the
         // same string to both.
         class_1792.class_1793 settings = new class_1792.class_1793()

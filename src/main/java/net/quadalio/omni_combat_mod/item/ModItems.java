@@ -19,18 +19,18 @@ public class ModItems {
     // 注册 MAS 证书
     public static final class_1792 NETHERITE_MAS = registerItems(
             "netherite_mas",
-            new MAS(MAS.SET_SETTINGS("netherite_mas",9.0f, -2.4f,class_9886.field_52590))
+            new MAS(MAS.createSettings("netherite_mas",9.0f, -2.4f,class_9886.field_52590))
     );
     /**
-     * The name passed here and the path in SET_SETTINGS must be the same string.
+     * The name passed here and the path in createSettings must be the same string.
      */
     public static final class_1792 DIAMOND_MAS = registerItems(
             "diamond_mas",
-            new MAS(MAS.SET_SETTINGS("diamond_mas",8.0f, -2.4f,class_9886.field_52588))
+            new MAS(MAS.createSettings("diamond_mas",8.0f, -2.4f,class_9886.field_52588))
     );
     public static final class_1792 TOTEMED_SHIELD = registerItems(
             "totemed_shield",
-            new SOU(SOU.SET_SETTINGS("totemed_shield"))
+            new SOU(SOU.createSettings("totemed_shield"))
     );
     /**
      * Also used as the brewing ingredient in ModPotions.

@@ -30,8 +30,8 @@ public class SOU extends class_1819 {
      * The field_56396 component set here is what MAS checks before letting a main-hand strip
      * proceed.
      */
-    public static class_1792.class_1793 SET_SETTINGS(String path) {
-        class_1792.class_1793 BASE_SETTINGS = new class_1792.class_1793()
+    public static class_1792.class_1793 createSettings(String path) {
+        return new class_1792.class_1793()
                 .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("omni_combat_mod", path)))
                 .method_7894(class_1814.field_8907)
                 .method_7895(336)
@@ -44,8 +44,6 @@ public class SOU extends class_1819 {
                 new class_10707.class_10709(3.0f, 1.0f, 1.0f),
                 Optional.of(class_8103.field_56242), Optional.of(class_3417.field_15150),
                 Optional.of(class_3417.field_15239)));
-
-        return BASE_SETTINGS;
     }
 
     public SOU(class_1792.class_1793 settings) {
