@@ -61,7 +61,7 @@ public class TotemedShieldModelRenderer implements class_10515<class_9323> {
         matrices.method_22905(1.0F, -1.0F, -1.0F);
         // Built anew on each render call; it names the texture in the mod namespace under the
         // shield texture atlas.
-        final class_4730 TOTEMED_SHIELD_TEXETURE = new class_4730(
+        final class_4730 texture = new class_4730(
                 class_4722.field_21707,
                 class_2960.method_60655("omni_combat_mod", "model/shield/totemed_shield")
         );
@@ -71,10 +71,10 @@ public class TotemedShieldModelRenderer implements class_10515<class_9323> {
         queue.method_73494(
                 this.model.method_23775(),
                 matrices,
-                this.model.method_23500(TOTEMED_SHIELD_TEXETURE.method_24144()),
+                this.model.method_23500(texture.method_24144()),
                 light,
                 overlay,
-                this.spriteHolder.method_73030(TOTEMED_SHIELD_TEXETURE),
+                this.spriteHolder.method_73030(texture),
                 false,
                 false,
                 -1,
@@ -86,10 +86,10 @@ public class TotemedShieldModelRenderer implements class_10515<class_9323> {
         queue.method_73494(
                 this.model.method_23774(),
                 matrices,
-                this.model.method_23500(TOTEMED_SHIELD_TEXETURE.method_24144()),
+                this.model.method_23500(texture.method_24144()),
                 light,
                 overlay,
-                this.spriteHolder.method_73030(TOTEMED_SHIELD_TEXETURE),
+                this.spriteHolder.method_73030(texture),
                 false,
                 glint,
                 -1,
