@@ -140,10 +140,10 @@ public class MAS extends class_1792 {
                 return class_1269.field_5811;
             } else {
                 class_1799 itemStack = context.method_8041();
-                if (playerEntity instanceof class_3222) {
+                if (playerEntity instanceof class_3222 serverPlayerEntity) {
                     // The criterion is triggered with the original position before the block is
                     // replaced.
-                    class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
+                    class_174.field_24478.method_23889(serverPlayerEntity, blockPos, itemStack);
                 }
 
                 world.method_8652(blockPos, strippedState.get(), 11);
